@@ -1,0 +1,35 @@
+package com.eltania.simpukcodeunlock
+
+import android.os.Build
+import android.os.Bundle
+import android.view.animation.AnimationUtils
+import android.widget.LinearLayout
+import androidx.annotation.RequiresApi
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+
+class Button3 : AppCompatActivity() {
+    /**
+     * Marked as needing API 26 or later, so callers must check the platform version before
+     * starting this screen.
+     */
+    @RequiresApi(Build.VERSION_CODES.O)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.button3)
+        val toolbar : Toolbar = findViewById(R.id.New_ToolbarBtn3)
+        setSupportActionBar(toolbar)
+        // The toolbar must be set as the action bar first, or supportActionBar is null here.
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
+
+
+        val Button3 = AnimationUtils.loadAnimation(this, R.anim.anim_text)
+        val linear4 : LinearLayout= findViewById(R.id.Anim_Button3_1)
+        linear4.animation=Button3
+
+
+
+    }
+}

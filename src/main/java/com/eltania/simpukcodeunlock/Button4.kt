@@ -1,0 +1,34 @@
+package com.eltania.simpukcodeunlock
+
+import android.os.Build
+import android.os.Bundle
+import android.view.animation.AnimationUtils
+import android.widget.LinearLayout
+import androidx.annotation.RequiresApi
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+
+class Button4 : AppCompatActivity() {
+    /**
+     * Marked as needing API 26 or later, so callers must check the platform version before
+     * starting this screen.
+     */
+    @RequiresApi(Build.VERSION_CODES.O)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.button4)
+        val toolbar : Toolbar = findViewById(R.id.New_ToolbarBtn4)
+        setSupportActionBar(toolbar)
+        // The toolbar must be set as the action bar first, or supportActionBar is null here.
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
+
+        val Button4 = AnimationUtils.loadAnimation(this, R.anim.anim_text)
+        val linear4 : LinearLayout= findViewById(R.id.Anim_Button4_1)
+        linear4.animation=Button4
+
+
+
+    }
+}
