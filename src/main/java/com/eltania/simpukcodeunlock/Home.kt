@@ -13,6 +13,9 @@ class Home : AppCompatActivity() {
         val toolbar : Toolbar = findViewById(R.id.LoveMyToolbar)
         setSupportActionBar(toolbar)
 
+        val ads = ApplovinAds(this)
+        ads.load_Applovin_Interstitial_Tab()
+
         val guides = mapOf(
             R.id.LoveSMSCardBtn1 to Button1::class.java,
             R.id.LoveSMSCardBtn2 to Button2::class.java,
@@ -27,6 +30,7 @@ class Home : AppCompatActivity() {
         )
         for ((id, screen) in guides) {
             findViewById<View>(id).setOnClickListener {
+                ads.show_Applovin_Interstitial()
                 startActivity(Intent(this, screen))
             }
         }
