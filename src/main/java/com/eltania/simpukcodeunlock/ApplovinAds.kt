@@ -51,6 +51,7 @@ class ApplovinAds(var context: Context) : AppCompatActivity() {
         interstitialAd!!.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
                 showMessage("" + ad.adUnitId )
+                retryAttempt = 0
 
 
             }
@@ -84,7 +85,7 @@ class ApplovinAds(var context: Context) : AppCompatActivity() {
                     ).toLong()
                 )
                 // Delay is 2^min(6, retryAttempt) seconds: 2 s, 4 s, 8 s and so on, then 64 s from
-                // the sixth failure on.
+                // the sixth failure in a row on; a load that succeeds starts it again at 2 s.
                 val handler = Handler()
                 handler.postDelayed(
                     { interstitialAd!!.loadAd() },
@@ -109,6 +110,7 @@ class ApplovinAds(var context: Context) : AppCompatActivity() {
         interstitialAd!!.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
                 showMessage("" + ad.adUnitId)
+                retryAttempt = 0
 
                 // Only the exact string "show" displays the ad as soon as it loads; any other
                 // value just preloads it.
