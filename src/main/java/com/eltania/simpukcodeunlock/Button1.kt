@@ -24,9 +24,9 @@ class Button1 : AppCompatActivity() {
         supportActionBar!!.setDisplayShowHomeEnabled(true)
 
 
-        val Button1 = AnimationUtils.loadAnimation(this, R.anim.anim_text)
-        val linear4 : LinearLayout= findViewById(R.id.Anim_Button1_1)
-        linear4.animation=Button1
+        val animation = AnimationUtils.loadAnimation(this, R.anim.anim_text)
+        val animatedLayout : LinearLayout= findViewById(R.id.Anim_Button1_1)
+        animatedLayout.animation=animation
 
 
 

@@ -24,9 +24,9 @@ class Button10 : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
 
-        val Button10 = AnimationUtils.loadAnimation(this, R.anim.anim_text)
-        val linear4 : LinearLayout= findViewById(R.id.Anim_Button10_1)
-        linear4.animation=Button10
+        val animation = AnimationUtils.loadAnimation(this, R.anim.anim_text)
+        val animatedLayout : LinearLayout= findViewById(R.id.Anim_Button10_1)
+        animatedLayout.animation=animation
 
 
 

@@ -25,9 +25,9 @@ class Button2 : AppCompatActivity() {
         supportActionBar!!.setDisplayShowHomeEnabled(true)
 
 
-        val Button2 = AnimationUtils.loadAnimation(this, R.anim.anim_text)
-        val linear4 : LinearLayout= findViewById(R.id.Anim_Button2_1)
-        linear4.animation=Button2
+        val animation = AnimationUtils.loadAnimation(this, R.anim.anim_text)
+        val animatedLayout : LinearLayout= findViewById(R.id.Anim_Button2_1)
+        animatedLayout.animation=animation
 
 
 

@@ -25,9 +25,9 @@ class Button3 : AppCompatActivity() {
         supportActionBar!!.setDisplayShowHomeEnabled(true)
 
 
-        val Button3 = AnimationUtils.loadAnimation(this, R.anim.anim_text)
-        val linear4 : LinearLayout= findViewById(R.id.Anim_Button3_1)
-        linear4.animation=Button3
+        val animation = AnimationUtils.loadAnimation(this, R.anim.anim_text)
+        val animatedLayout : LinearLayout= findViewById(R.id.Anim_Button3_1)
+        animatedLayout.animation=animation
 
 
 

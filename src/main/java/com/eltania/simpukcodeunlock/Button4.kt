@@ -24,9 +24,9 @@ class Button4 : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
 
-        val Button4 = AnimationUtils.loadAnimation(this, R.anim.anim_text)
-        val linear4 : LinearLayout= findViewById(R.id.Anim_Button4_1)
-        linear4.animation=Button4
+        val animation = AnimationUtils.loadAnimation(this, R.anim.anim_text)
+        val animatedLayout : LinearLayout= findViewById(R.id.Anim_Button4_1)
+        animatedLayout.animation=animation
 
 
 

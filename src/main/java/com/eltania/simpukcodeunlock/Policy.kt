@@ -9,8 +9,8 @@ class Policy :AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.policy)
 
-        val toolbar3 : Toolbar = findViewById(R.id.PolicyToolbar)
-        setSupportActionBar(toolbar3)
+        val toolbar : Toolbar = findViewById(R.id.PolicyToolbar)
+        setSupportActionBar(toolbar)
         // The toolbar must be set as the action bar first, or supportActionBar is null here.
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
