@@ -47,10 +47,10 @@ class ApplovinAds(var context: Context) : AppCompatActivity() {
     fun load_Applovin_Interstitial_Tab() {
         // The context must be an Activity or this cast throws; the ad unit id comes from the
         // Max_interstitial string resource.
-        interstitialAd = MaxInterstitialAd("" + context.getString(R.string.Max_interstitial), context as Activity)
+        interstitialAd = MaxInterstitialAd(context.getString(R.string.Max_interstitial), context as Activity)
         interstitialAd!!.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
-                showMessage("" + ad.adUnitId )
+                showMessage(ad.adUnitId)
                 retryAttempt = 0
 
 
@@ -86,8 +86,7 @@ class ApplovinAds(var context: Context) : AppCompatActivity() {
                 )
                 // Delay is 2^min(6, retryAttempt) seconds: 2 s, 4 s, 8 s and so on, then 64 s from
                 // the sixth failure in a row on; a load that succeeds starts it again at 2 s.
-                val handler = Handler()
-                handler.postDelayed(
+                Handler().postDelayed(
                     { interstitialAd!!.loadAd() },
                     delayMillis
                 )
@@ -106,10 +105,10 @@ class ApplovinAds(var context: Context) : AppCompatActivity() {
         interstitialAd!!.loadAd()
     }
     fun load_Applovin_Interstitial(check: String) {
-        interstitialAd = MaxInterstitialAd("" + context.getString(R.string.Max_interstitial), context as Activity)
+        interstitialAd = MaxInterstitialAd(context.getString(R.string.Max_interstitial), context as Activity)
         interstitialAd!!.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
-                showMessage("" + ad.adUnitId)
+                showMessage(ad.adUnitId)
                 retryAttempt = 0
 
                 // Only the exact string "show" displays the ad as soon as it loads; any other
@@ -142,8 +141,7 @@ class ApplovinAds(var context: Context) : AppCompatActivity() {
                         ).toDouble()
                     ).toLong()
                 )
-                val handler = Handler()
-                handler.postDelayed(
+                Handler().postDelayed(
                     { interstitialAd!!.loadAd() },
                     delayMillis
                 )
@@ -183,8 +181,8 @@ class ApplovinAds(var context: Context) : AppCompatActivity() {
         // The toast flag picks an on-screen toast; otherwise the message goes only to the debug
         // log.
         if (toast)
-            Toast.makeText(context, "" + msg, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
         else
-            Log.d("TAG", "" + msg)
+            Log.d("TAG", msg)
     }
 }
